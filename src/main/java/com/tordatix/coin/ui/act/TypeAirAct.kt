@@ -1,0 +1,34 @@
+package com.tordatix.coin.ui.act
+
+import com.tordatix.base.BaseMVVMActivity
+import com.tordatix.base.utils.BasicUtil
+import com.tordatix.coin.R
+import com.tordatix.coin.databinding.ActTypeAirBinding
+import com.tordatix.coin.vm.TypeAirVM
+import com.tordatix.ktx.adInterstitial
+import com.tordatix.ui.view.setBack
+import com.tordatix.ui.view.setTitle
+
+class TypeAirAct : BaseMVVMActivity<ActTypeAirBinding, TypeAirVM>() {
+    override fun createViewModel(): TypeAirVM = TypeAirVM()
+
+    override fun getContentViewId(): Int = R.layout.act_type_air
+
+    override fun doDataBind() {
+        binding.vm = viewModel
+    }
+
+    override fun onCreate() {
+        BasicUtil.adInterstitial(this, "ad_insert")
+        // Without a NAME extra the title falls back to "设置".
+        binding.actionBar.setTitle(intent.getStringExtra(NAME) ?: "设置")
+        binding.actionBar.setBack { finish() }
+    }
+    companion object{
+        /**
+         * Extra key for the action bar title; each Type screen declares its own copy with the same
+         * value.
+         */
+        const val NAME = "NAME"
+    }
+}

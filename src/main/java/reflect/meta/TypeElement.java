@@ -1,0 +1,7 @@
+package reflect.meta;
+
+/**
+ * Declares nothing beyond ReflectElement.
+ */
+public interface TypeElement  extends ReflectElement {
+}
