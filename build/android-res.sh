@@ -37,7 +37,7 @@ cat > "$T/android-shim/res/values/values.xml" <<'EOF'
 EOF
 aapt package -f -x -M "$T/android-shim/AndroidManifest.xml" -S "$T/android-shim/res" -F "$T/android-shim/shim.apk"
 
-res=(-S src/main/res) pkgs=com.rainy.ui.mvvm
+res=(-S src/main/res) pkgs=com.rainy.ui.mvvm:androidx.databinding.library
 for d in "$T"/aar/*; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
   [ -d "$d/assets" ] && cp -r "$d/assets/." "$T/assets/"
