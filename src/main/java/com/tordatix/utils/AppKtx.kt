@@ -32,3 +32,9 @@ fun runUIThread(delay: Long = 0, action: () -> Unit) {
 fun Int.dp2px(): Int = TypedValue.applyDimension(
     TypedValue.COMPLEX_UNIT_DIP, toFloat(), Utils.app.resources.displayMetrics
 ).toInt()
+
+/**
+ * The app's version name from its manifest.
+ */
+fun appVersionName(): String =
+    Utils.app.packageManager.getPackageInfo(Utils.app.packageName, 0).versionName ?: ""
