@@ -20,7 +20,7 @@ class AddTypeAct : BaseMVVMActivity<ActAddTypeBinding, AddTypeVM>() {
         return AddTypeVM().apply {
             // Passed as a lambda so the view model asks for the activity when it needs it instead
             // of receiving it at construction.
-            setActionAct { this@AddTypeAct }
+            actionAct = { this@AddTypeAct }
         }
     }
 

@@ -31,7 +31,7 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
         // The fragment commits are asynchronous. Posting waits until they have run, so mainFg has
         // been added before its view model is read.
         binding.drawerLayout.post {
-            (mainFg.viewModel as MainFgVM).setActionOpenDraw {
+            (mainFg.viewModel as MainFgVM).actionOpenDraw = {
                 binding.drawerLayout.openDrawer(binding.frameLayout)
             }
         }

@@ -18,7 +18,7 @@ class SelectDetailAct : BaseMVVMActivity<ActSelectDetailBinding, SelectDetailVM>
     override fun createViewModel(): SelectDetailVM {
         // A missing type reads as 0.
         return SelectDetailVM(intent.getIntExtra(TYPE, 0)).apply {
-            setActionAct { this@SelectDetailAct }
+            actionAct = { this@SelectDetailAct }
         }
     }
 
