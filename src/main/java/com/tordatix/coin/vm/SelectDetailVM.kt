@@ -96,7 +96,7 @@ class SelectDetailVM(private val removeType: Int) : SingleRecyclerViewModel<Sele
             if (!TextUtils.isEmpty(pinyin)){
                 // Maps an uppercase first letter to a position in the sorted list, which getIndex
                 // uses to jump to that letter.
-                if(!hasMap.containsKey(pinyin!!.first().toString())){
+                if(!hasMap.containsKey(pinyin!!.first().toString().uppercase(Locale.ROOT))){
                     hasMap[pinyin.first().toString().uppercase(Locale.ROOT)] = index
                 }
             }
