@@ -6,9 +6,9 @@ import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.source.ads.AdPlaybackState;
 
-import playback.ForwardingTimeline;
+import com.google.android.exoplayer2.source.ForwardingTimeline;
 
-import playerutil.Assertions;
+import com.google.android.exoplayer2.util.Assertions;
 
 @VisibleForTesting(otherwise = VisibleForTesting.PACKAGE_PRIVATE)
 @Deprecated
@@ -17,10 +17,10 @@ public final class AdsPeriodTimeline extends ForwardingTimeline {
 
     public AdsPeriodTimeline(Timeline timeline, AdPlaybackState adPlaybackState) {
         super(timeline);
-        // The wrapped timeline must give 1 for both OooOOO0() and OooOo0O(), or construction
+        // The wrapped timeline must give 1 for both getPeriodCount() and getWindowCount(), or construction
         // fails.
-        Assertions.checkState(timeline.OooOOO0() == 1);
-        Assertions.checkState(timeline.OooOo0O() == 1);
+        Assertions.checkState(timeline.getPeriodCount() == 1);
+        Assertions.checkState(timeline.getWindowCount() == 1);
         this.adPlaybackState = adPlaybackState;
     }
 
@@ -28,15 +28,15 @@ public final class AdsPeriodTimeline extends ForwardingTimeline {
     public Timeline.Period getPeriod(int periodIndex, Timeline.Period period, boolean setIds) {
         // Fills in the caller's period in place and returns that same object.
         timeline.getPeriod(periodIndex, period, setIds);
-        long durationUs = period.o000oOoO;
+        long durationUs = period.durationUs;
         // 时长未知时取广告播放状态中的时长
         if (durationUs == C.TIME_UNSET) {
-            durationUs = adPlaybackState.o000oOoO;
+            durationUs = adPlaybackState.contentDurationUs;
         }
         // Only the duration and the ad playback state change. All other values are passed back
         // unchanged.
-        period.OooOoO0(period.OoooO0O, period.OoooO, period.OoooOO0, durationUs, period.OooOOoo(), adPlaybackState,
-                period.OoooOOo);
+        period.set(period.id, period.uid, period.windowIndex, durationUs, period.getPositionInWindowUs(), adPlaybackState,
+                period.isPlaceholder);
         return period;
     }
 }
