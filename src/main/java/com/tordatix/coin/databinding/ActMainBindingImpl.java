@@ -86,7 +86,7 @@ public class ActMainBindingImpl extends ActMainBinding  {
     @Override
     public void setVm(@Nullable com.tordatix.coin.vm.MainVM Vm) {
         // Setting vm marks nothing dirty and requests no rebind, because no view reads it.
-        this.vm = Vm;
+        this.mVm = Vm;
     }
 
     @Override

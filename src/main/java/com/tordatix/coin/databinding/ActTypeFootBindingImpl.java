@@ -137,9 +137,9 @@ public class ActTypeFootBindingImpl extends ActTypeFootBinding implements ClickH
 
     @Override
     public void setViewModel(@Nullable TypeVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
-            // Setting the view model changes nothing on screen. Clicks read mViewModel at the
+            // Setting the view model changes nothing on screen. Clicks read viewModel at the
             // moment they happen, so no rebind work depends on it.
             mDirtyFlags |= 0x1L;
         }
@@ -184,42 +184,42 @@ public class ActTypeFootBindingImpl extends ActTypeFootBinding implements ClickH
         // While no view model is set, every click is ignored. Unknown source ids do nothing.
         switch(sourceId) {
             case 1: {
-                TypeVM viewModel = mViewModel;
+                TypeVM viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.clickDemo();
                 }
                 break;
             }
             case 2: {
-                TypeVM viewModel = mViewModel;
+                TypeVM viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.clickDemo();
                 }
                 break;
             }
             case 3: {
-                TypeVM viewModel = mViewModel;
+                TypeVM viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.clickDemo();
                 }
                 break;
             }
             case 4: {
-                TypeVM viewModel = mViewModel;
+                TypeVM viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.clickDemo();
                 }
                 break;
             }
             case 5: {
-                TypeVM viewModel = mViewModel;
+                TypeVM viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.clickDemo();
                 }
                 break;
             }
             case 6: {
-                TypeVM viewModel = mViewModel;
+                TypeVM viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.clickDemo();
                 }

@@ -50,7 +50,7 @@ class AddTypeVM: SingleRecyclerViewModel<AddTypeDTO>() {
     override fun itemBindViewHolder(dataBinding: ViewDataBinding, pos: Int, item: AddTypeDTO,
                                     viewHolder: RecyclerView.ViewHolder) {
         if (dataBinding !is ItemAddTypeBinding) return
-        ViewBindingAdapter.setOnClickAnim(dataBinding.parent) {
+        ViewBindingAdapter.setOnClickAnim(dataBinding.container) {
             // Pure mode or a disabled "ad_reward" config skips the unlock dialog and goes straight
             // on.
             if (BasicUtil.isPure() || !BasicUtil.isEnableConfigWithKey("ad_reward")) {

@@ -30,8 +30,8 @@ class AddTypeAct : BaseMVVMActivity<ActAddTypeBinding, AddTypeVM>() {
 
     override fun onCreate() {
         BasicUtil.adInterstitial(this, "ad_insert")
-        BasicUtil.adBanner(this,binding.flBanner,id = "ad_banner")
-        BasicUtil.adNative(this,binding.flAd,id = "ad_native")
+        BasicUtil.adBanner(this,binding.frameLayout,id = "ad_banner")
+        BasicUtil.adNative(this,binding.scrollView,id = "ad_native")
         ActionBarAdapter.setBack(binding.actionBar){
             finish()
         }

@@ -38,10 +38,10 @@ class CheckAct : BaseMVVMActivity<ActCheckBinding, DefaultVM>() {
         // name in the save dialog.
         val name = intent.getStringExtra(INTENT_NAME) ?: "设置"
         ActionBarAdapter.setTitle(binding.actionBar, name)
-        ViewBindingAdapter.setOnClickAnim(binding.tvCancel) {
+        ViewBindingAdapter.setOnClickAnim(binding.tvSheshidu) {
             NextDialog().show(this@CheckAct)
         }
-        ViewBindingAdapter.setOnClickAnim(binding.tvSure) {
+        ViewBindingAdapter.setOnClickAnim(binding.tvWendu) {
             // The save dialog opens only from the reward callback, so the device cannot be saved
             // without going through the reward ad.
             BasicUtil.adReward(this@CheckAct,id = "ad_reward"){
@@ -63,7 +63,7 @@ class CheckAct : BaseMVVMActivity<ActCheckBinding, DefaultVM>() {
                 }
             }
         }
-        ViewBindingAdapter.setOnClickAnim(binding.imgCheck) {
+        ViewBindingAdapter.setOnClickAnim(binding.img) {
             PlayerUtil.play()
         }
     }

@@ -19,19 +19,19 @@ class AdFreeDialog {
             // BasicUtil.isFreeWithGood() is false, leaving only the ad option.
             setAction { tagBinding, dialog ->
                 if (spGetBoolean("FREE_USE_SIZE2", false) || !BasicUtil.isFreeWithGood()) {
-                    tagBinding.flGood.gone(true)
+                    tagBinding.layoutFrame2.gone(true)
                 } else {
                     tagBinding.textTitle.text = "您可以观看一段广告解锁当前使用，或者五星好评永久解锁使用"
-                    tagBinding.flGood.gone(false)
+                    tagBinding.layoutFrame2.gone(false)
                     tagBinding.textDesc.text = "广告解锁"
                 }
 
                 // Each button dismisses the dialog before running its callback.
-                tagBinding.flGood.setupAnimation {
+                tagBinding.layoutFrame2.setupAnimation {
                     dialog?.dismiss()
                     actionGood()
                 }
-                tagBinding.flDel.setupAnimation {
+                tagBinding.layoutFrame1.setupAnimation {
                     dialog?.dismiss()
                     actionAd()
                 }

@@ -23,8 +23,8 @@ class SaveDialog {
                 dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
                        or WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
                 tagBinding.editInput.setText(name)
-                tagBinding.flCancel.setupAnimation { dialog?.dismiss() }
-                tagBinding.flDel.setupAnimation {
+                tagBinding.layoutFrame1.setupAnimation { dialog?.dismiss() }
+                tagBinding.layoutFrame2.setupAnimation {
                     dialog?.dismiss()
                     // The text is read at tap time and may be empty.
                     action("${tagBinding.editInput.text}")
