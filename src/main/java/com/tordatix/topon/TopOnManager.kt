@@ -82,7 +82,7 @@ object TopOnManager {
         context.lifecycle.addObserver(state)
         InterstitialAdHelper(context).autoShow(
             AppConfig.topOn.insert,
-            pageStateProvider = AdInterstitialPageStateProvider(state)
+            mPageStateProvider = AdInterstitialPageStateProvider(state)
         )
     }
 
@@ -103,7 +103,7 @@ object TopOnManager {
      */
     fun adBanner(context: ComponentActivity, frameLayout: FrameLayout, width: Int = 320, height: Int = 50) {
         KLog.i("Banner广告")
-        BannerAdHelper(context).show(frameLayout, AppConfig.topOn.banner, width, height)
+        BannerAdHelper(context).show(frameLayout, AppConfig.topOn.banner, height = height, width = width)
     }
 
     /**
@@ -195,7 +195,7 @@ object TopOnManager {
     /**
      * 获取广告的回调
      */
-    internal fun getGlobalCallBack(): TopOnGlobalCallBack? {
+    internal val globalCallBack: TopOnGlobalCallBack? get() {
         // This returns null until setTopOnGlobalCallBack has been called.
         return mTopOnGlobalCallBack
     }

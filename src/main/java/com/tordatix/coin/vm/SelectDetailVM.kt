@@ -143,7 +143,7 @@ class SelectDetailVM(private val removeType: Int) : SingleRecyclerViewModel<Sele
         ViewBindingAdapter.setOnClickAnim(dataBinding.parent) {
             // The detail screen opens only after the reward callback runs. This chooser then
             // closes.
-            BasicUtil.adReward(actionAct(), key = "ad_reward"){
+            BasicUtil.adReward(actionAct(), id = "ad_reward"){
                 startAct(CheckAct::class.java){
                     putExtra("INTENT_NAME",item.name)
                     putExtra("INTENT_TYPE",removeType)

@@ -76,7 +76,7 @@ class InterstitialAdHelper(
                     // Cleared on every load, so one autoShow waits for at most one load.
                     mNeedShow = false
                     mATInterstitialAutoLoadListener?.onInterstitialAutoLoaded(p0)
-                    TopOnManager.globalCallBack?.adLoad(AdType.INTERSTITIAL, ATInterstitialAutoAd.checkAdStatus(p0)?.aTTopAdInfo)
+                    TopOnManager.globalCallBack?.adLoad(AdType.INTERSTITIAL, ATInterstitialAutoAd.checkAdStatus(p0)?.getATTopAdInfo())
 
                 }
 

@@ -19,7 +19,7 @@ class MainFg: BaseMVVMFragment<FgMainBinding, MainFgVM>() {
         // Spacing for a two-column grid, 40 between cells.
         binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(2, 40))
         // The banner goes into adFl and is controlled by the "ad_banner" config key.
-        BasicUtil.adBanner(requireActivity(), binding.adFl, key = "ad_banner")
+        BasicUtil.adBanner(requireActivity(), binding.adFl, id = "ad_banner")
     }
 
     override fun getContentViewId(): Int = R.layout.fg_main
