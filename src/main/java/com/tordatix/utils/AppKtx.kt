@@ -12,8 +12,14 @@ import android.widget.Toast
  * so view models can call it without a context.
  */
 fun startAct(cls: Class<out Activity>, block: Intent.() -> Unit = {}) {
+    startIntent(Intent(Utils.app, cls).apply(block))
+}
+
+/**
+ * Starts [intent] from the top activity, or from the Application in a new task when none is open.
+ */
+fun startIntent(intent: Intent) {
     val top = ActivityManager.topActivity()
-    val intent = Intent(top ?: Utils.app, cls).apply(block)
     if (top == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     (top ?: Utils.app).startActivity(intent)
 }
