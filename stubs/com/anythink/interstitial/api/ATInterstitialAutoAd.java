@@ -9,41 +9,26 @@ import android.os.Handler;
 import android.os.Looper;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
-import java.util.HashSet;
+import com.anythink.core.api.AutoLoadPlacements;
 import java.util.Map;
-import java.util.Set;
 
 public class ATInterstitialAutoAd {
-    private static final Set<String> readyPlacementIds = new HashSet<>();
-    private static ATInterstitialAutoLoadListener loadListener;
+    private static final AutoLoadPlacements placements = new AutoLoadPlacements();
 
-    /**
-     * The latest listener gets every later load.
-     */
     public static void init(Context context, String[] placementIds, ATInterstitialAutoLoadListener listener) {
-        loadListener = listener;
-        addPlacementId(placementIds);
+        placements.init(placementIds, listener::onInterstitialAutoLoaded);
     }
 
     public static void addPlacementId(String... placementIds) {
-        for (String placementId : placementIds) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                readyPlacementIds.add(placementId);
-                if (loadListener != null) {
-                    loadListener.onInterstitialAutoLoaded(placementId);
-                }
-            });
-        }
+        placements.add(placementIds);
     }
 
     public static void removePlacementId(String... placementIds) {
-        for (String placementId : placementIds) {
-            readyPlacementIds.remove(placementId);
-        }
+        placements.remove(placementIds);
     }
 
     public static boolean isAdReady(String placementId) {
-        return readyPlacementIds.contains(placementId);
+        return placements.isReady(placementId);
     }
 
     public static void show(Activity activity, String placementId, ATInterstitialAutoEventListener listener) {

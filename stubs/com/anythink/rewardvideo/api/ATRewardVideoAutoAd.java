@@ -8,40 +8,25 @@ import android.os.Handler;
 import android.os.Looper;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
-import java.util.HashSet;
-import java.util.Set;
+import com.anythink.core.api.AutoLoadPlacements;
 
 public class ATRewardVideoAutoAd {
-    private static final Set<String> readyPlacementIds = new HashSet<>();
-    private static ATRewardVideoAutoLoadListener loadListener;
+    private static final AutoLoadPlacements placements = new AutoLoadPlacements();
 
-    /**
-     * The latest listener gets every later load.
-     */
     public static void init(Activity activity, String[] placementIds, ATRewardVideoAutoLoadListener listener) {
-        loadListener = listener;
-        addPlacementId(placementIds);
+        placements.init(placementIds, listener::onRewardVideoAutoLoaded);
     }
 
     public static void addPlacementId(String... placementIds) {
-        for (String placementId : placementIds) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                readyPlacementIds.add(placementId);
-                if (loadListener != null) {
-                    loadListener.onRewardVideoAutoLoaded(placementId);
-                }
-            });
-        }
+        placements.add(placementIds);
     }
 
     public static void removePlacementId(String... placementIds) {
-        for (String placementId : placementIds) {
-            readyPlacementIds.remove(placementId);
-        }
+        placements.remove(placementIds);
     }
 
     public static boolean isAdReady(String placementId) {
-        return readyPlacementIds.contains(placementId);
+        return placements.isReady(placementId);
     }
 
     public static void show(Activity activity, String placementId, ATRewardVideoAutoEventListener listener) {
