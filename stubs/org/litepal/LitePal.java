@@ -19,10 +19,11 @@ public class LitePal {
     private static SQLiteDatabase database;
 
     /**
-     * Keeps the context; the database opens on first use.
+     * Keeps the context; its database opens on first use.
      */
     public static void initialize(Context context) {
         LitePal.context = context;
+        database = null;
     }
 
     /**
