@@ -9,7 +9,6 @@ import com.tordatix.coin.ui.act.TypeAirAct
 import com.tordatix.coin.ui.fg.MainFg
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
@@ -28,10 +27,6 @@ internal fun mainScreen(): MainFg {
 class MainScreenTest {
 
     private fun saved() = LitePal.findAll(DevInfoDb::class.java).map { it.name }
-
-    /** LitePal keeps its database open across tests, as it does across a process's life. */
-    @Before
-    fun clear() = LitePal.findAll(DevInfoDb::class.java).forEach { it.delete() }
 
     @Test
     fun noDevicesShowsTheEmptyAnimationAndTheBanner() {
