@@ -14,10 +14,10 @@ object PlayerUtil {
     private var mMyPlayer: ExoPlayer = ExoPlayer.Builder(Utils.app).build()
 
     fun play() {
-        mMyPlayer.setMediaItem(MediaItem.fromUri(Uri.parse("file:///android_asset/zxl_beep.mp3")))
-        mMyPlayer.prepare()
         // A sound that is already playing is not restarted, and no vibration fires for it.
         if (mMyPlayer.isPlaying) return
+        mMyPlayer.setMediaItem(MediaItem.fromUri(Uri.parse("file:///android_asset/zxl_beep.mp3")))
+        mMyPlayer.prepare()
         VibratorUtil.vibrate()
         mMyPlayer.play()
     }
