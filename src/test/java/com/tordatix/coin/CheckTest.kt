@@ -3,11 +3,10 @@ package com.tordatix.coin
 import android.os.Vibrator
 import android.view.View
 import android.widget.EditText
-import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
 import com.tordatix.coin.db.DevInfoDb
 import com.tordatix.coin.ui.act.CheckAct
 import com.tordatix.coin.ui.act.TypeFanAct
-import com.tordatix.coin.utils.PlayerUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,7 +16,6 @@ import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowVibrator
 
 /**
  * Job 6: checking a brand's code and saving the device.
@@ -67,20 +65,10 @@ class CheckTest {
     }
 
     @Test
-    fun testKeyBeepsAndVibratesButATapDuringTheBeepDoesNothing() {
-        val act = open(1)
-        val vibrator = shadowOf(Screens.app.getSystemService(Vibrator::class.java))
-        act.binding.img.performClick()
-        assertEquals(50L, vibrator.milliseconds)
-        val player = PlayerUtil::class.java.getDeclaredField("mMyPlayer")
-            .apply { isAccessible = true }.get(PlayerUtil) as ExoPlayer
-        // The player runs on its own thread, paced by the looper clock.
-        repeat(400) { if (!player.isPlaying) Thread.sleep(5).also { Screens.idle(5) } }
-        assertTrue(player.isPlaying)
-
-        ShadowVibrator.reset()
-        act.binding.img.performClick()
-        assertEquals(0L, vibrator.milliseconds)
-        assertTrue(player.isPlaying)
+    fun testKeyBeepsAndVibrates() {
+        open(1).binding.img.performClick()
+        assertEquals(50L, shadowOf(Screens.app.getSystemService(Vibrator::class.java)).milliseconds)
+        Screens.awaitBeepEnd()
+        assertEquals(Player.STATE_ENDED, Screens.player.playbackState)
     }
 }

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import com.tordatix.coin.databinding.ActTypeFanBinding
 import com.tordatix.coin.ui.act.TypeAirAct
@@ -17,7 +16,6 @@ import com.tordatix.coin.ui.act.TypeFootAct
 import com.tordatix.coin.ui.act.TypeHumAct
 import com.tordatix.coin.ui.act.TypeLightAct
 import com.tordatix.coin.ui.act.TypeWaterAct
-import com.tordatix.coin.utils.PlayerUtil
 import com.tordatix.ui.view.ActionBar
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,22 +34,10 @@ class ControlScreensTest {
 
     private val vibrator get() = shadowOf(Screens.app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
 
-    /** PlayerUtil's player: Robolectric has no decoder to make sound, so its state shows the beep. */
-    private val player
-        get() = PlayerUtil::class.java.getDeclaredField("mMyPlayer")
-            .apply { isAccessible = true }.get(PlayerUtil) as ExoPlayer
+    private val player get() = Screens.player
 
-    private val beeping get() = player.isPlaying || player.playbackState == Player.STATE_BUFFERING
-
-    /** Idles until [done] holds, at most about two seconds of clock time. */
-    private fun idleUntil(done: () -> Boolean) = repeat(400) { if (!done()) { Thread.sleep(2); Screens.idle(5) } }
-
-    /** A beep left playing stays playing for good in the next test, as Robolectric resets its loopers. */
     @After
-    fun beepEnds() {
-        idleUntil { !beeping }
-        assertTrue("the beep did not end", !beeping)
-    }
+    fun beepEnds() = Screens.awaitBeepEnd()
 
     private fun air() = Screens.launch(TypeAirAct::class.java) { putExtra("NAME", "客厅空调") }
 
@@ -137,7 +123,7 @@ class ControlScreensTest {
         // Animation frames wait for the clock, else the tap's shrink animation moves it past a whole beep.
         ShadowChoreographer.setPaused(true)
         key.performClick()
-        idleUntil { player.isPlaying }
+        Screens.idleUntil { player.isPlaying }
         val at = player.currentPosition
         ShadowVibrator.reset()
         key.performClick()

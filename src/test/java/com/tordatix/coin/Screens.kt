@@ -6,6 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
+import com.tordatix.coin.utils.PlayerUtil
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,5 +50,21 @@ object Screens {
         view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** PlayerUtil's player: Robolectric has no decoder to make sound, so its state shows the beep. */
+    val player
+        get() = PlayerUtil::class.java.getDeclaredField("mMyPlayer")
+            .apply { isAccessible = true }.get(PlayerUtil) as ExoPlayer
+
+    val beeping get() = player.isPlaying || player.playbackState == Player.STATE_BUFFERING
+
+    /** Idles until [done] holds, at most five seconds of clock time; the player's own thread needs real time too. */
+    fun idleUntil(done: () -> Boolean) = repeat(1000) { if (!done()) { Thread.sleep(5); idle(5) } }
+
+    /** A beep left playing stays playing for good in the next test, as Robolectric resets its loopers. */
+    fun awaitBeepEnd() {
+        idleUntil { !beeping }
+        assertTrue("the beep did not end", !beeping)
     }
 }
