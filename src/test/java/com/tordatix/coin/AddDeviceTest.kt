@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
  * Job 4: the type picker and its unlock dialog.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1600dp")
+@Config(qualifiers = "+h1600dp")
 class AddDeviceTest {
 
     /** Taps the row of type [name] and returns the unlock dialog it shows. */

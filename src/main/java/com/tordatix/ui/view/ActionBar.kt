@@ -1,6 +1,7 @@
 package com.tordatix.ui.view
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.FrameLayout
@@ -14,11 +15,13 @@ class ActionBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     val backView = TextView(context).apply {
         text = "返回"
+        setTextColor(Color.WHITE)
         gravity = Gravity.CENTER
         setPadding(32, 0, 32, 0)
     }
     val titleView = TextView(context).apply {
         textSize = 18f
+        setTextColor(Color.WHITE)
         gravity = Gravity.CENTER
     }
 
