@@ -32,8 +32,6 @@ class FeedAct : BaseAct() {
         val bar = ActionBar(this).apply {
             setTitle("意见反馈")
             setBack { finish() }
-            titleView.setTextColor(Color.WHITE)
-            backView.setTextColor(Color.WHITE)
         }
         input = EditText(this).apply {
             hint = "请输入您的意见或建议"
