@@ -23,7 +23,7 @@ abstract class BaseMVVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Base
         lifecycle.addObserver(viewModel)
         // attachToParent is false because the fragment manager adds the returned root.
         binding = DataBindingUtil.inflate(inflater, getContentViewId(), container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
