@@ -151,7 +151,7 @@ object TopOnManager {
             ATSDK.integrationChecking(application)
             //调试模式 获取设备测试信息
             ATSDK.testModeDeviceInfo(application) { deviceInfo ->
-                "deviceInfo: $deviceInfo"
+                KLog.i("deviceInfo: $deviceInfo")
             }
         }
     }
