@@ -98,11 +98,12 @@ class BannerAdHelper(private val mActivity: Activity) {
 
                 override fun onBannerClicked(p0: ATAdInfo?) {
                     KLog.i("onBannerClicked, p0: " + p0)
-                    // A clicked banner leaves the container and the list but is not destroyed
-                    // here, so release() no longer reaches it.
+                    // A clicked banner leaves the container and the list and is destroyed here,
+                    // since release() no longer reaches it.
                     banView?.let {
                         adContainer.removeView(it)
                         mBannerViewList.remove(it)
+                        it.destroy()
                     }
                     simpleATBannerListener?.onBannerClicked(p0)
                     TopOnManager.globalCallBack?.adClick(
