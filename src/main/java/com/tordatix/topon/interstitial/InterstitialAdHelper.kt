@@ -23,6 +23,7 @@ class InterstitialAdHelper(
     //false：上次直接展示成功了
     //true: 还在加载等待加载，加载完成后展示
     private var mNeedShow = false
+    private var mPendingPlacementId: String? = null
 
     /**
      * The provider always reports BACKGROUND, so preLoad only starts auto-loading and never shows
@@ -60,21 +61,24 @@ class InterstitialAdHelper(
             mAutoLoadInterstitialAdPlacementIdSet.add(placementId)
             ATInterstitialAutoAd.init(mActivity, arrayOf<String>(placementId), object :
                 ATInterstitialAutoLoadListener {
-                // This listener keeps the placementId, page-state provider and load listener from
+                // This listener keeps the page-state provider and load listener from
                 // the call that ran init.
                 override fun onInterstitialAutoLoaded(p0: String?) {
                     KLog.i("插屏广告 onInterstitialAutoLoaded, p0: $p0")
-                    // Shows only if an earlier autoShow found no ready ad and the page is still in
-                    // the foreground.
-                    if (mNeedShow && mPageStateProvider.getPageState() == PageState.FOREGROUND) {
-                        ATInterstitialAutoAd.show(
-                            mActivity,
-                            placementId,
-                            mProxyATInterstitialAutoEventListener
-                        )
+                    if (p0 != null && p0 == mPendingPlacementId) {
+                        // Shows only if an earlier autoShow found no ready ad and the page is still in
+                        // the foreground.
+                        if (mNeedShow && mPageStateProvider.getPageState() == PageState.FOREGROUND
+                            && !AdRequestLimiter.isShowing && AdRequestLimiter.canRequest()) {
+                            ATInterstitialAutoAd.show(
+                                mActivity,
+                                p0,
+                                mProxyATInterstitialAutoEventListener
+                            )
+                        }
+                        // Cleared when the awaited placement loads, so one autoShow waits for at most one load.
+                        mNeedShow = false
                     }
-                    // Cleared on every load, so one autoShow waits for at most one load.
-                    mNeedShow = false
                     mATInterstitialAutoLoadListener?.onInterstitialAutoLoaded(p0)
                     TopOnManager.globalCallBack?.adLoad(AdType.INTERSTITIAL, ATInterstitialAutoAd.checkAdStatus(p0)?.getATTopAdInfo())
 
@@ -96,6 +100,7 @@ class InterstitialAdHelper(
 
         //是否已有准备好的可展示的广告，如果有，不需要等加载完成后展示
         mNeedShow = !ATInterstitialAutoAd.isAdReady(placementId)
+        mPendingPlacementId = placementId
 
         if (!mNeedShow) {//如果已有准备好的可展示的广告
             // "cache" is passed as the id because no load happened.
