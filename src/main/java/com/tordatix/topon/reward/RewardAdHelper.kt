@@ -22,10 +22,15 @@ class RewardAdHelper(
 ) {
 
     /**
-     * Set only when autoShow finds no ready ad. The next successful auto-load then shows the ad if
-     * the page is in the foreground, and the flag is cleared either way.
+     * Set only when autoShow finds no ready ad. The next auto-load of [mNeedShowPlacementId] then
+     * shows the ad if the page is in the foreground, and the flag is cleared either way.
      */
     private var mNeedShow: Boolean = false
+
+    /**
+     * Placement whose ad is shown by the next auto-load while mNeedShow is set.
+     */
+    private var mNeedShowPlacementId: String? = null
 
     /**
      * Placements this helper registered. When the set is empty, the next autoShow calls init
@@ -40,16 +45,18 @@ class RewardAdHelper(
     ) {
         if (mAutoLoadRewardAdPlacementIdSet.isEmpty()) {
             mAutoLoadRewardAdPlacementIdSet.add(placementId)
-            // This listener keeps this call's placementId, page-state provider and load listener
-            // for every later auto-load, including loads of placements added afterwards.
+            // This listener keeps this call's page-state provider and load listener for every later
+            // auto-load, including loads of placements added afterwards.
             ATRewardVideoAutoAd.init(mActivity, arrayOf(placementId), object : ATRewardVideoAutoLoadListener {
                 override fun onRewardVideoAutoLoaded(p0: String?) {
                     //自动加载成功
                     KLog.i("onRewardVideoAutoLoaded, p0: $p0")
-                    if (mNeedShow && mPageStateProvider.getPageState() == PageState.FOREGROUND) {
-                        ATRewardVideoAutoAd.show(mActivity, placementId, mProxyATRewardVideoAutoEventListener)
+                    if (p0 != null && p0 == mNeedShowPlacementId) {
+                        if (mNeedShow && mPageStateProvider.getPageState() == PageState.FOREGROUND) {
+                            ATRewardVideoAutoAd.show(mActivity, p0, mProxyATRewardVideoAutoEventListener)
+                        }
+                        mNeedShow = false
                     }
-                    mNeedShow = false
                     mATRewardVideoAutoLoadListener?.onRewardVideoAutoLoaded(p0)
                     TopOnManager.globalCallBack?.adLoad(TopOnGlobalCallBack.AdType.REWARD, ATRewardVideoAutoAd.checkAdStatus(p0)?.getATTopAdInfo())
                 }
@@ -71,6 +78,7 @@ class RewardAdHelper(
         }
 
         //设置广告默认状态并播放
+        mNeedShowPlacementId = placementId
         mNeedShow = ATRewardVideoAutoAd.isAdReady(placementId).not()
         // A cached ad is reported as loaded with "cache" in place of a placement id. In the
         // background it is not shown, and because mNeedShow is false the next load will not show
