@@ -127,11 +127,13 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
         }
         // From here on, a dismiss in the foreground finishes at once.
         needJump = true
-        // Shows an ad that loaded while in the background, but only if it is still ready.
+        // Shows an ad that loaded while in the background if it is still ready; else finishes.
         if (needShowSplashAd) {
             needShowSplashAd = false
             if (splashAd?.isAdReady==true){
                 splashAd?.show(context, adSplashBean?.viewGroup)
+            } else {
+                jumpToMainActivity()
             }
         }
     }
