@@ -89,12 +89,12 @@ open class WebAct : BaseAct() {
         override fun onProgressChanged(view: WebView?, newProgress: Int) {
             super.onProgressChanged(view, newProgress)
 
-            // OoooO is hidden at 100; below that it is shown with newProgress.
+            // progress is hidden at 100; below that it is shown with newProgress.
             if (newProgress == 100) {
-                binding.OoooO.visibility = View.GONE
+                binding.progress.visibility = View.GONE
             } else {
-                binding.OoooO.visibility = View.VISIBLE
-                binding.OoooO.progress = newProgress
+                binding.progress.visibility = View.VISIBLE
+                binding.progress.progress = newProgress
             }
         }
 
@@ -141,7 +141,7 @@ open class WebAct : BaseAct() {
         // retryAgain.
         if (isCustomFailedView()) return
         // The default failed layout must contain this id, or !! throws.
-        val frame = binding.OoooOOO.findViewById<View>(R.id.web_view_failed_try_again)!!
+        val frame = binding.webViewFailed.findViewById<View>(R.id.web_view_failed_try_again)!!
         ViewBindingAdapter.radius(frame, 8f)
         frame.setOnClickListener {
             // Resets to the prepared state (images on, software layer, failed view hidden) before
@@ -196,11 +196,11 @@ open class WebAct : BaseAct() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.act_web)
         binding.lifecycleOwner = this
-        binding.OooOOO(viewModel)
+        binding.setViewModel(viewModel)
 
         setWebViewInfo()
 
-        mWebViewFailed = binding.OoooOOo
+        mWebViewFailed = binding.webViewFailedLayout
 
         // Must run before setFailed, which skips the default retry button when a custom view is
         // set.
@@ -210,9 +210,9 @@ open class WebAct : BaseAct() {
             mWebViewFailed.removeAllViews()
             mWebViewFailed.addView(failedView)
         }
-        binding.OoooO0O.setOnClickListener { finish() }
+        binding.back.setOnClickListener { finish() }
         // Must be assigned before setPrepare and initWebView, which both use mWebView.
-        mWebView = binding.o000oOoO
+        mWebView = binding.webView
 
         setFailed()
         setPrepare()

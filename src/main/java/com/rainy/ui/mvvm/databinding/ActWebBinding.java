@@ -18,19 +18,19 @@ import com.tordatix.viewmodel.WebViewModel;
 public abstract class ActWebBinding extends ViewDataBinding {
   /** Back button. */
   @NonNull
-  public final ImageView OoooO0O;
+  public final ImageView back;
 
   /** Load progress. */
   @NonNull
-  public final ProgressBar OoooO;
+  public final ProgressBar progress;
 
   /** The default failed page, holding the try-again button. */
   @NonNull
-  public final View OoooOOO;
+  public final View webViewFailed;
 
   /** Container of the failed page. */
   @NonNull
-  public final ViewGroup OoooOOo;
+  public final ViewGroup webViewFailedLayout;
 
   @NonNull
   public final TextView titleView;
@@ -39,21 +39,21 @@ public abstract class ActWebBinding extends ViewDataBinding {
   public final View titleBar;
 
   @NonNull
-  public final WebView o000oOoO;
+  public final WebView webView;
 
   protected ActWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView back, ProgressBar progress, View failed, ViewGroup failedContainer, TextView titleView,
+      ImageView back, ProgressBar progress, View webViewFailed, ViewGroup webViewFailedLayout, TextView titleView,
       View titleBar, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.OoooO0O = back;
-    this.OoooO = progress;
-    this.OoooOOO = failed;
-    this.OoooOOo = failedContainer;
+    this.back = back;
+    this.progress = progress;
+    this.webViewFailed = webViewFailed;
+    this.webViewFailedLayout = webViewFailedLayout;
     this.titleView = titleView;
     this.titleBar = titleBar;
-    this.o000oOoO = webView;
+    this.webView = webView;
   }
 
   /** Sets the page's view model. */
-  public abstract void OooOOO(WebViewModel viewModel);
+  public abstract void setViewModel(WebViewModel viewModel);
 }

@@ -46,8 +46,8 @@ public class ActWebBindingImpl extends ActWebBinding {
             , (WebView) bindings[7]
             );
         ((View) bindings[0]).setTag(null);
-        this.OoooO0O.setTag(null);
-        this.OoooO.setTag(null);
+        this.back.setTag(null);
+        this.progress.setTag(null);
         this.titleView.setTag(null);
         this.titleBar.setTag(null);
         setRootTag(root);
@@ -72,14 +72,14 @@ public class ActWebBindingImpl extends ActWebBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (21 == variableId) {
-            OooOOO((WebViewModel) variable);
+            setViewModel((WebViewModel) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void OooOOO(@Nullable WebViewModel viewModel) {
+    public void setViewModel(@Nullable WebViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -123,7 +123,7 @@ public class ActWebBindingImpl extends ActWebBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView,
                 title == null ? null : title.getValue());
         this.titleView.setTextColor(safeUnbox(titleColor == null ? null : titleColor.getValue()));
-        com.tordatix.databinding.imageView.ImageViewBindingAdapter.setSrc(this.OoooO0O,
+        com.tordatix.databinding.imageView.ImageViewBindingAdapter.setSrc(this.back,
                 safeUnbox(backRes == null ? null : backRes.getValue()));
     }
 }
