@@ -42,8 +42,8 @@ public abstract class ActAddTypeBinding extends ViewDataBinding {
      * The argument order differs from the field order: scrollView comes before frameLayout.
      * Callers must pass the views in exactly this sequence or the fields point at the wrong views.
      */
-    public ActAddTypeBinding(Object obj, View view, int i, ActionBar actionBar, ScrollView scrollView, FrameLayout frameLayout, RecyclerView recyclerView) {
-        super(obj, view, i);
+    public ActAddTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, ActionBar actionBar, ScrollView scrollView, FrameLayout frameLayout, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.actionBar = actionBar;
         this.scrollView = scrollView;
         this.frameLayout = frameLayout;
@@ -60,27 +60,27 @@ public abstract class ActAddTypeBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static ActAddTypeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActAddTypeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_add_type, viewGroup, z, obj);
+    public static ActAddTypeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (ActAddTypeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_add_type, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ActAddTypeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActAddTypeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_add_type, null, false, obj);
+    public static ActAddTypeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ActAddTypeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_add_type, null, false, component);
     }
 
     @Deprecated
-    public static ActAddTypeBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActAddTypeBinding) bind(obj, view, R.layout.act_add_type);
+    public static ActAddTypeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActAddTypeBinding) bind(component, view, R.layout.act_add_type);
     }
 
     /**
      * Uses the default binding component, as do the other non-deprecated factories.
      */
     @NonNull
-    public static ActAddTypeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActAddTypeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActAddTypeBinding bind(@NonNull View view) {

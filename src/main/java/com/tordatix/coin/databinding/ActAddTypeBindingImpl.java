@@ -62,9 +62,9 @@ public class ActAddTypeBindingImpl extends ActAddTypeBinding {
      * observed here and report no change.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        if (i == 0) {
-            return onDataChange((MutableLiveData) obj, i2);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            return onDataChange((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -73,9 +73,9 @@ public class ActAddTypeBindingImpl extends ActAddTypeBinding {
      * Returns false for any id other than 21 so the caller can tell the variable was not taken.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
-        if (21 == i) {
-            setVm((AddTypeVM) obj);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (21 == variableId) {
+            setVm((AddTypeVM) variable);
             return true;
         }
         return false;
@@ -85,8 +85,8 @@ public class ActAddTypeBindingImpl extends ActAddTypeBinding {
      * Only change id 0 marks the list dirty. Any other id is ignored and returns false, so no
      * rebind follows.
      */
-    private boolean onDataChange(MutableLiveData<List<AddTypeDTO>> mutableLiveData, int i) {
-        if (i != 0) {
+    private boolean onDataChange(MutableLiveData<List<AddTypeDTO>> mutableLiveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

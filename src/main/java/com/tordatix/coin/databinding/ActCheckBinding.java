@@ -32,12 +32,12 @@ public abstract class ActCheckBinding extends ViewDataBinding {
      * The order is action bar, image, tvSheshidu, then tvWendu. Swapping the two text views binds
      * each field to the other's view.
      */
-    public ActCheckBinding(Object obj, View view, int i, ActionBar actionBar, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
-        super(obj, view, i);
+    public ActCheckBinding(Object _bindingComponent, View _root, int _localFieldCount, ActionBar actionBar, AppCompatImageView img, AppCompatTextView tvSheshidu, AppCompatTextView tvWendu) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.actionBar = actionBar;
-        this.img = appCompatImageView;
-        this.tvSheshidu = appCompatTextView;
-        this.tvWendu = appCompatTextView2;
+        this.img = img;
+        this.tvSheshidu = tvSheshidu;
+        this.tvWendu = tvWendu;
     }
 
     /**
@@ -45,27 +45,27 @@ public abstract class ActCheckBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static ActCheckBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActCheckBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_check, viewGroup, z, obj);
+    public static ActCheckBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (ActCheckBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_check, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ActCheckBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActCheckBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_check, null, false, obj);
+    public static ActCheckBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ActCheckBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_check, null, false, component);
     }
 
     @Deprecated
-    public static ActCheckBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActCheckBinding) bind(obj, view, R.layout.act_check);
+    public static ActCheckBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActCheckBinding) bind(component, view, R.layout.act_check);
     }
 
     /**
      * Uses the default binding component, as do the other non-deprecated factories.
      */
     @NonNull
-    public static ActCheckBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActCheckBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActCheckBinding bind(@NonNull View view) {

@@ -37,11 +37,11 @@ public abstract class ActMainBinding extends ViewDataBinding {
      * The first FrameLayout argument becomes frameLayout and the second becomes bottomFrameLayout.
      * Passing them the other way round swaps the two fields.
      */
-    public ActMainBinding(Object obj, View view, int i, FrameLayout frameLayout, DrawerLayout drawerLayout, FrameLayout frameLayout2) {
-        super(obj, view, i);
+    public ActMainBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameLayout, DrawerLayout drawerLayout, FrameLayout bottomFrameLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.frameLayout = frameLayout;
         this.drawerLayout = drawerLayout;
-        this.bottomFrameLayout = frameLayout2;
+        this.bottomFrameLayout = bottomFrameLayout;
     }
 
     @Nullable
@@ -54,27 +54,27 @@ public abstract class ActMainBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static ActMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_main, viewGroup, z, obj);
+    public static ActMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (ActMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_main, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ActMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_main, null, false, obj);
+    public static ActMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ActMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_main, null, false, component);
     }
 
     @Deprecated
-    public static ActMainBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActMainBinding) bind(obj, view, R.layout.act_main);
+    public static ActMainBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActMainBinding) bind(component, view, R.layout.act_main);
     }
 
     /**
      * Uses the default binding component, as do the other non-deprecated factories.
      */
     @NonNull
-    public static ActMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActMainBinding bind(@NonNull View view) {
