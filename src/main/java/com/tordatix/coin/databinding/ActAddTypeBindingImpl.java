@@ -190,9 +190,6 @@ public class ActAddTypeBindingImpl extends ActAddTypeBinding {
             // Re-registers the observer on every model change. Null data drops the previous
             // registration.
             updateLiveDataRegistration(0, data);
-            if (data != null) {
-                List value = (List) data.getValue();
-            }
         } else {
             data = null;
             itemBinder = null;

@@ -16,7 +16,6 @@ import com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter;
 import com.tordatix.databinding.recyclerview.item.ItemBinder;
 import com.tordatix.databinding.view.ViewBindingAdapter;
 
-import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -195,7 +194,6 @@ public class ActSelectDetailBindingImpl extends ActSelectDetailBinding implement
         }
         ItemBinder vmItemBinder = null;
         Function3 vmItemChangePayload = null;
-        List vmDataGetValue = null;
         String vmSearchInfoGetValue = null;
         Function2 vmItemClick = null;
         int vmIntervalTime = 0;
@@ -241,12 +239,6 @@ public class ActSelectDetailBindingImpl extends ActSelectDetailBinding implement
                         // Registers slot 1 on the current vm.data. When vm is null, null is
                         // passed, which drops the observer on the previous list.
                         updateLiveDataRegistration(1, vmData);
-
-
-                        if (vmData != null) {
-                            // read vm.data.get()
-                            vmDataGetValue = (List) vmData.getValue();
-                        }
             }
 
                 // 0xd is searchInfo (0x1), vm (0x4) or full refresh (0x8).
