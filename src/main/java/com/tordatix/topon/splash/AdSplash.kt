@@ -33,7 +33,7 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
     private var context: ComponentActivity? = null
 
     //是否在前台
-    private var inForeBackground = false
+    private var inForeground = false
 
     //是否需要展示广告
     private var needShowSplashAd = false
@@ -113,13 +113,13 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
 
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
-        inForeBackground = false
+        inForeground = false
         needJump = false
     }
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        inForeBackground = true
+        inForeground = true
         // Delivers a finish that was armed while paused, for example by a dismiss in the
         // background.
         if (needJump) {
@@ -156,10 +156,10 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
         if (isTimeout){
             return
         }
-        KLog.i("开屏广告 inForeBackground:$inForeBackground")
-        // inForeBackground starts false, so a load that finishes before the first onResume is also
+        KLog.i("开屏广告 inForeground:$inForeground")
+        // inForeground starts false, so a load that finishes before the first onResume is also
         // deferred.
-        if (!inForeBackground) {
+        if (!inForeground) {
             needShowSplashAd = true
             return
         }
