@@ -33,7 +33,7 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
     private var context: ComponentActivity? = null
 
     //是否在前台
-    private var inForeBackground = false
+    private var inForeground = false
 
     //是否需要展示广告
     private var needShowSplashAd = false
@@ -113,13 +113,13 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
 
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
-        inForeBackground = false
+        inForeground = false
         needJump = false
     }
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        inForeBackground = true
+        inForeground = true
         // Delivers a finish that was armed while paused, for example by a dismiss in the
         // background.
         if (needJump) {
@@ -127,11 +127,13 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
         }
         // From here on, a dismiss in the foreground finishes at once.
         needJump = true
-        // Shows an ad that loaded while in the background, but only if it is still ready.
+        // Shows an ad that loaded while in the background if it is still ready; else finishes.
         if (needShowSplashAd) {
             needShowSplashAd = false
             if (splashAd?.isAdReady==true){
                 splashAd?.show(context, adSplashBean?.viewGroup)
+            } else {
+                jumpToMainActivity()
             }
         }
     }
@@ -154,10 +156,10 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
         if (isTimeout){
             return
         }
-        KLog.i("开屏广告 inForeBackground:$inForeBackground")
-        // inForeBackground starts false, so a load that finishes before the first onResume is also
+        KLog.i("开屏广告 inForeground:$inForeground")
+        // inForeground starts false, so a load that finishes before the first onResume is also
         // deferred.
-        if (!inForeBackground) {
+        if (!inForeground) {
             needShowSplashAd = true
             return
         }
