@@ -23,7 +23,7 @@ class InterstitialAdHelper(
     //false：上次直接展示成功了
     //true: 还在加载等待加载，加载完成后展示
     private var mNeedShow = false
-    private var mPendingPlacementId: String? = null
+    private var mNeedShowPlacementId: String? = null
 
     /**
      * The provider always reports BACKGROUND, so preLoad only starts auto-loading and never shows
@@ -65,7 +65,7 @@ class InterstitialAdHelper(
                 // the call that ran init.
                 override fun onInterstitialAutoLoaded(p0: String?) {
                     KLog.i("插屏广告 onInterstitialAutoLoaded, p0: $p0")
-                    if (p0 != null && p0 == mPendingPlacementId) {
+                    if (p0 != null && p0 == mNeedShowPlacementId) {
                         // Shows only if an earlier autoShow found no ready ad and the page is still in
                         // the foreground.
                         if (mNeedShow && mPageStateProvider.getPageState() == PageState.FOREGROUND
@@ -100,7 +100,7 @@ class InterstitialAdHelper(
 
         //是否已有准备好的可展示的广告，如果有，不需要等加载完成后展示
         mNeedShow = !ATInterstitialAutoAd.isAdReady(placementId)
-        mPendingPlacementId = placementId
+        mNeedShowPlacementId = placementId
 
         if (!mNeedShow) {//如果已有准备好的可展示的广告
             // "cache" is passed as the id because no load happened.
